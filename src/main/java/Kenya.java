@@ -78,6 +78,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
                 // Must run before any form can raise a command, because actionPerformed calls
                 // AdController.get() on every event.
                 AdController.init(this);
+                ScreenForm.display = Display.getDisplay(this);
 
         ResourceFile lbg = null;
         try
