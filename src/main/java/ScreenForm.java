@@ -125,7 +125,7 @@ public class ScreenForm extends Canvas implements javax.microedition.lcdui.Comma
             }
             return;
         }
-        layout();
+        int height = layout();
         int target = -1;
         int columns = body.layout.columns;
         if (action == LEFT || action == RIGHT)
@@ -153,8 +153,7 @@ public class ScreenForm extends Canvas implements javax.microedition.lcdui.Comma
         }
         else if (action == UP || action == DOWN)
         {
-            scroll += (action == UP ? -1 : 1) * getHeight() / 3;
-            layout();
+            scroll = Math.max(0, Math.min(scroll + (action == UP ? -1 : 1) * getHeight() / 3, height - getHeight()));
         }
         repaint();
     }

@@ -10,32 +10,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ListsTest
+public class ListsTest extends OnHome
 {
-    private static Phone phone;
-    private static Kenya kenya;
-
-    @BeforeClass
-    public static void start() throws Exception
-    {
-        phone = new Phone();
-        kenya = phone.kenya;
-        phone.waitFor(ScreenForm.class);
-    }
-
-    /** Each test starts on the home grid with the first cell focused. */
-    @Before
-    public void home() throws Exception
-    {
-        kenya.formhome.show();
-        phone.settle();
-        phone.press(LEFT, 8);
-    }
-
     /**
      * Opens the home cell at index cell, then each entry of its list in turn, moving on with the
      * key next, checks each page and comes back with back; returns the list.

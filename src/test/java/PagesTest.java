@@ -1,6 +1,5 @@
 import static javax.microedition.lcdui.Canvas.DOWN;
 import static javax.microedition.lcdui.Canvas.FIRE;
-import static javax.microedition.lcdui.Canvas.LEFT;
 import static javax.microedition.lcdui.Canvas.RIGHT;
 import static javax.microedition.lcdui.Canvas.UP;
 import static org.junit.Assert.assertEquals;
@@ -9,33 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+
 import javax.microedition.lcdui.Font;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class PagesTest
+public class PagesTest extends OnHome
 {
-    private static Phone phone;
-    private static Kenya kenya;
-
-    @BeforeClass
-    public static void start() throws Exception
-    {
-        phone = new Phone();
-        kenya = phone.kenya;
-        phone.waitFor(ScreenForm.class);
-    }
-
-    @Before
-    public void home() throws Exception
-    {
-        kenya.formhome.show();
-        phone.settle();
-        phone.press(LEFT, 8);
-    }
-
     /** Opens the home cell at index cell and returns the page it shows. */
     private ScreenForm open(int cell) throws Exception
     {
@@ -50,46 +29,44 @@ public class PagesTest
         assertSame(kenya.formhome, phone.current());
     }
 
+    /** Opens a page with a picture and text blocks, checks it and goes back home. */
+    private ScreenForm assertPage(int cell, String title, int blocks) throws Exception
+    {
+        ScreenForm page = open(cell);
+        assertEquals(title, page.title);
+        Phone.assertWholePage(page, blocks);
+        backHome();
+        return page;
+    }
+
     @Test
     public void masaiMara() throws Exception
     {
-        ScreenForm page = open(0);
-        assertEquals("Mara World Wonder", page.title);
-        Phone.assertWholePage(page, 1);
-        backHome();
+        assertPage(0, "Mara World Wonder", 1);
     }
 
     @Test
     public void historyShowsItsPictureAndNineBlocksInOrder() throws Exception
     {
-        ScreenForm page = open(4);
-        assertEquals("History & Archeology", page.title);
-        Phone.assertWholePage(page, 9);
+        ScreenForm page = assertPage(4, "History & Archeology", 9);
         ContentPanel panel = (ContentPanel) page.body.items.elementAt(0);
         for (int i = 1; i <= 9; i++)
         {
             assertTrue(((TextBlock) panel.items.elementAt(i)).text.startsWith(i + ". "));
         }
-        backHome();
     }
 
     @Test
     public void culture() throws Exception
     {
-        ScreenForm page = open(5);
-        assertEquals("Cultural Centers", page.title);
-        Phone.assertWholePage(page, 5);
-        backHome();
+        assertPage(5, "Cultural Centers", 5);
     }
 
     @Test
     public void aboutShowsItsLabelThenItsText() throws Exception
     {
-        ScreenForm page = open(7);
-        assertEquals("About", page.title);
-        Phone.assertWholePage(page, 1);
+        ScreenForm page = assertPage(7, "About", 1);
         assertSame(kenya.aboutimage, ((ContentPanel) page.body.items.elementAt(0)).items.elementAt(0));
-        backHome();
     }
 
     @Test
