@@ -155,7 +155,6 @@ public class ImageLabel extends Component
         int top = y + margin.top + (height - margin.top - margin.bottom - contentHeight()) / 2;
         int center = left + (width - margin.left - margin.right) / 2;
         Font font = font();
-        g.setFont(font);
         g.setColor(focused ? 0xFFFFFF : 0x000000);
         if (alignment == BELOW)
         {
@@ -163,11 +162,7 @@ public class ImageLabel extends Component
             {
                 g.drawImage(icon, center, top, Graphics.TOP | Graphics.HCENTER);
             }
-            int textTop = top + iconHeight() + gap();
-            for (int i = 0; i < lines.size(); i++)
-            {
-                g.drawString((String) lines.elementAt(i), center, textTop + i * font.getHeight(), Graphics.TOP | Graphics.HCENTER);
-            }
+            TextBlock.drawLines(g, lines, font, center, top + iconHeight() + gap(), Graphics.HCENTER);
             return;
         }
         int textHeight = lines.size() * font.getHeight();
@@ -175,10 +170,6 @@ public class ImageLabel extends Component
         {
             g.drawImage(icon, left, top + (contentHeight() - iconHeight()) / 2, Graphics.TOP | Graphics.LEFT);
         }
-        int textTop = top + (contentHeight() - textHeight) / 2;
-        for (int i = 0; i < lines.size(); i++)
-        {
-            g.drawString((String) lines.elementAt(i), left + iconWidth() + gap(), textTop + i * font.getHeight(), Graphics.TOP | Graphics.LEFT);
-        }
+        TextBlock.drawLines(g, lines, font, left + iconWidth() + gap(), top + (contentHeight() - textHeight) / 2, Graphics.LEFT);
     }
 }

@@ -105,11 +105,7 @@ public class ScreenForm extends Canvas implements javax.microedition.lcdui.Comma
         g.setColor(TITLE_BACKGROUND);
         g.fillRect(0, 0, getWidth(), top);
         g.setColor(0xFFFFFF);
-        g.setFont(titleFont());
-        for (int i = 0; i < titleLines.size(); i++)
-        {
-            g.drawString((String) titleLines.elementAt(i), getWidth() / 2, 2 + i * titleFont().getHeight(), Graphics.TOP | Graphics.HCENTER);
-        }
+        TextBlock.drawLines(g, titleLines, titleFont(), getWidth() / 2, 2, Graphics.HCENTER);
         body.paint(g);
         g.translate(0, scroll);
     }

@@ -27,12 +27,20 @@ public class TextBlock extends Component
 
     void paint(Graphics g)
     {
-        Font font = Font.getDefaultFont();
-        g.setFont(font);
         g.setColor(0x000000);
+        drawLines(g, lines, Font.getDefaultFont(), x + PADDING, y + PADDING, Graphics.LEFT);
+    }
+
+    /**
+     * Draws wrapped lines one under another from (x, top) in the font, anchored at x by anchor
+     * (Graphics.LEFT or Graphics.HCENTER).
+     */
+    static void drawLines(Graphics g, Vector lines, Font font, int x, int top, int anchor)
+    {
+        g.setFont(font);
         for (int i = 0; i < lines.size(); i++)
         {
-            g.drawString((String) lines.elementAt(i), x + PADDING, y + PADDING + i * font.getHeight(), Graphics.TOP | Graphics.LEFT);
+            g.drawString((String) lines.elementAt(i), x, top + i * font.getHeight(), Graphics.TOP | anchor);
         }
     }
 
