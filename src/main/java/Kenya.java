@@ -232,10 +232,11 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
         {
             e.printStackTrace();
         }
+        new Thread() { public void run() {
         try
         {
-			// Holds the splash for 1000 ms after loading. This sleep runs inside the startApp
-			// call, so that call does not return for at least one second.
+			// Holds the splash for 1000 ms after loading. This sleep runs on a thread of its own,
+			// so the startApp call returns at once and the splash can paint.
 			Thread.sleep(1000);
         	formhome.show();
         }
@@ -243,6 +244,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
         {
         	e.printStackTrace();
         }
+        } }.start();
     }
 
     /**
@@ -1619,7 +1621,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
    * Platform entry point, called on first start and again on each resume from pause. Until
    * VservManager.startMainApp is true, this only hands control to a VservManager built from the
    * table below. Once it is true, every call runs startMainApp, which rebuilds the home screen,
-   * shows the splash again and sleeps for a second.
+   * shows the splash again and shows the home screen a second later.
    */
   protected void startApp()
   {

@@ -16,7 +16,9 @@ public class PauseTest
         Object splash = phone.kenya.Splash;
         MIDletAccess access = MIDletBridge.getMIDletAccess(phone.kenya);
         access.pauseApp();
+        long start = System.currentTimeMillis();
         access.startApp();
+        assertTrue(System.currentTimeMillis() - start < 1000);
         assertTrue(phone.kenya.Splash instanceof SplashScreen);
         assertNotSame(splash, phone.kenya.Splash);
         assertNotSame(home, phone.kenya.formhome);
