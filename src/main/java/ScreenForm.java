@@ -17,7 +17,7 @@ public class ScreenForm extends Canvas implements javax.microedition.lcdui.Comma
 {
     /** The MIDlet's display, handed over before any form is shown. */
     public static Display display;
-    private static final int TITLE_BACKGROUND = 0x336633;
+    static final int TITLE_BACKGROUND = 0x336633;
     final String title;
     final ContentPanel body = new ContentPanel(new ColumnLayout(1));
     private CommandListener listener;

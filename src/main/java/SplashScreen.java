@@ -9,7 +9,7 @@ public class SplashScreen extends Canvas
 {
     protected void paint(Graphics g)
     {
-        g.setColor(0x336633);
+        g.setColor(ScreenForm.TITLE_BACKGROUND);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xFFFFFF);
         g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
