@@ -80,15 +80,15 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
                 AdController.init(this);
                 ScreenForm.display = Display.getDisplay(this);
 
-        ResourceFile lbg = null;
+        ResourceFile resources = null;
         try
         {
             // Opens the resource bundle packed in the JAR. Its "Kenya" entry becomes the app title
             // set below.
-            lbg = ResourceFile.open("/Kenya.res");
+            resources = ResourceFile.open("/Kenya.res");
         }
         catch (IOException ioe) {}
-        AppConfig.get().setTitle(lbg.getString("Kenya"));
+        AppConfig.get().setTitle(resources.getString("Kenya"));
 
             // Display.setCurrent puts the splash on screen. It stays there until formhome.show
             // further down.
