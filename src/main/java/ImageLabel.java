@@ -12,7 +12,7 @@ import javax.microedition.lcdui.Image;
 public class ImageLabel extends Component
 {
     /** Text under the icon. */
-    private static final int BELOW = 2;
+    static final int BELOW = 2;
     private static final int HIGHLIGHT = 0x3366CC;
     private Image icon;
     private String text;

@@ -3,6 +3,7 @@ import java.util.Hashtable;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Font;
 import javax.microedition.midlet.MIDlet;
 
 /**
@@ -102,12 +103,12 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
             // Kept in a field because Lakes reuses it for all seven lake entries.
             icon1 = ImageFile.load("/lake.png");
             // Every home entry follows the same recipe: listener and focus listener set to this,
-            // text, alignment 2, spacing 4, a margin of 5 on all four sides, and selectable. A new
+            // text, alignment BELOW, spacing 4, a margin of 5 on all four sides, and selectable. A new
             // home entry needs the whole recipe, a field, and a branch in actionPerformed.
             labellakes =  new ImageLabel(icon1);
             labellakes.setListener(this);
             labellakes.setText("Lakes");
-            labellakes.setAlignment(2);
+            labellakes.setAlignment(ImageLabel.BELOW);
             labellakes.setSpacing(4);
             labellakes.getMargin().set(5, 5, 5, 5);
             labellakes.setSelectable(true);
@@ -119,7 +120,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
             labelmounts =  new ImageLabel(icon2);
             labelmounts.setListener(this);
             labelmounts.setText("Mountains");
-            labelmounts.setAlignment(2);
+            labelmounts.setAlignment(ImageLabel.BELOW);
             labelmounts.setSpacing(4);
             labelmounts.getMargin().set(5, 5, 5, 5);
             labelmounts.setSelectable(true);
@@ -131,7 +132,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
             labelparks =  new ImageLabel(icon3);
             labelparks.setListener(this);
             labelparks.setText("Game Parks");
-            labelparks.setAlignment(2);
+            labelparks.setAlignment(ImageLabel.BELOW);
             labelparks.setSpacing(4);
             labelparks.getMargin().set(5, 5, 5, 5);
             labelparks.setSelectable(true);
@@ -142,7 +143,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
             labelhist =  new ImageLabel(icon4);
             labelhist.setListener(this);
             labelhist.setText("History");
-            labelhist.setAlignment(2);
+            labelhist.setAlignment(ImageLabel.BELOW);
             labelhist.setSpacing(4);
             labelhist.getMargin().set(5, 5, 5, 5);
             labelhist.setSelectable(true);
@@ -153,7 +154,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
             labelcult =  new ImageLabel(icon5);
             labelcult.setListener(this);
             labelcult.setText("Culture");
-            labelcult.setAlignment(2);
+            labelcult.setAlignment(ImageLabel.BELOW);
             labelcult.setSpacing(4);
             labelcult.getMargin().set(5, 5, 5, 5);
             labelcult.setSelectable(true);
@@ -165,7 +166,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
             labelhotels =  new ImageLabel(icon6);
             labelhotels.setListener(this);
             labelhotels.setText("Lodges");
-            labelhotels.setAlignment(2);
+            labelhotels.setAlignment(ImageLabel.BELOW);
             labelhotels.setSpacing(4);
             labelhotels.getMargin().set(5, 5, 5, 5);
             labelhotels.setSelectable(true);
@@ -178,7 +179,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
             labelmaraspecial =  new ImageLabel(icon7);
             labelmaraspecial.setListener(this);
             labelmaraspecial.setText("Masai Mara");
-            labelmaraspecial.setAlignment(2);
+            labelmaraspecial.setAlignment(ImageLabel.BELOW);
             labelmaraspecial.setSpacing(4);
             labelmaraspecial.getMargin().set(5, 5, 5, 5);
             labelmaraspecial.setSelectable(true);
@@ -189,7 +190,7 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
             labelabout =  new ImageLabel(icon8);
             labelabout.setListener(this);
             labelabout.setText("About");
-            labelabout.setAlignment(2);
+            labelabout.setAlignment(ImageLabel.BELOW);
             labelabout.setSpacing(4);
             labelabout.getMargin().set(5, 5, 5, 5);
             labelabout.setSelectable(true);
@@ -200,12 +201,12 @@ public class Kenya extends MIDlet implements CommandListener,  FocusChangeListen
             labelhelp =  new ImageLabel(icon9);
             labelhelp.setListener(this);
             labelhelp.setText("Help");
-            labelhelp.setAlignment(2);
+            labelhelp.setAlignment(ImageLabel.BELOW);
             labelhelp.setSpacing(4);
             labelhelp.getMargin().set(5, 5, 5, 5);
             labelhelp.setSelectable(true);
             // Only the Help label sets a style; the other eight keep their default.
-            labelhelp.setStyle(0);
+            labelhelp.setStyle(Font.STYLE_PLAIN);
             labelhelp.setFocusListener(this);
 
             
